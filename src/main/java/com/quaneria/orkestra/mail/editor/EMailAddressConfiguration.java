@@ -1,0 +1,4 @@
+package com.quaneria.orkestra.mail.editor;
+
+public class EMailAddressConfiguration {
+}

@@ -1,0 +1,5 @@
+package com.quaneria.orkestra.mail.editor;
+
+class EMailAddressEditorHelperEntry {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.orkestra.mail.editor;
+
+class EMailAddressEditorSupportTask implements Runnable {
+
+	public void run() {
+	}
+
+}
