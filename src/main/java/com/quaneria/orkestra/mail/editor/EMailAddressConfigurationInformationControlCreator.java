@@ -1,5 +1,6 @@
 package com.quaneria.orkestra.mail.editor;
 
+import org.eclipse.jface.text.DefaultInformationControl;
 import org.eclipse.jface.text.IInformationControl;
 import org.eclipse.jface.text.IInformationControlCreator;
 import org.eclipse.swt.widgets.Shell;
@@ -7,6 +8,6 @@ import org.eclipse.swt.widgets.Shell;
 class EMailAddressConfigurationInformationControlCreator implements IInformationControlCreator {
 
 	public IInformationControl createInformationControl(Shell parent) {
-		return null;
+		return new DefaultInformationControl(parent, new EMailAddressConfigurationInformationPresenter());
 	}
 }
